@@ -38,7 +38,7 @@ public class Splash_Activity extends Activity
 		          {
 		             // Runs even if the wait is interrupted, so the category screen still opens.
 		             Intent intent =new Intent(getApplicationContext(),Category_Activity.class);
-		  			startActivity(intent);
+		  			if (!isChangingConfigurations()) startActivity(intent);
 		  			// Drops the splash from the back stack so Back skips it.
 		  			finish();
 		          }

@@ -2,7 +2,6 @@ package com.example.storybook;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -11,12 +10,12 @@ import org.robolectric.*;
 public class Splash_ActivityTest
 {
     @Test
-    public void opensCategoryAfterWait() throws Exception
+    public void opensCategoryOnceAfterWait() throws Exception
     {
-        Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().recreate().get();
         Thread.sleep(3000);
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        assertEquals(Category_Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Category_Activity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
